@@ -1,0 +1,25 @@
+package net.eltetix.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GuideStampReturnRadProcedureProcedure {
+	/**
+	 * True only when the page's entity type carries the radioactive tag. Used to show the
+	 * radioactive stamp.
+	 */
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		Entity dumahhentityname = null;
+		String value = "";
+		dumahhentityname = (GuideEntityReturnProcedureProcedure.execute(world, entity));
+		if ((dumahhentityname.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:radioactive"))))) {
+			return true;
+		}
+		return false;
+	}
+}

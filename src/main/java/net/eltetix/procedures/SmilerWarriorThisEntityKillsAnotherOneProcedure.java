@@ -1,0 +1,18 @@
+package net.eltetix.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SmilerWarriorThisEntityKillsAnotherOneProcedure {
+	/**
+	 * Each kill grants a 5-tick effect at amplifier 1, on the server only.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5, 1, (false), (false)));
+	}
+}
