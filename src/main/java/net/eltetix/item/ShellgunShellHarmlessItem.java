@@ -1,0 +1,10 @@
+package net.eltetix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ShellgunShellHarmlessItem extends Item {
+	public ShellgunShellHarmlessItem() {
+		super(new Item.Properties().m_41487_(32).m_41497_(Rarity.COMMON));
+	}
+}

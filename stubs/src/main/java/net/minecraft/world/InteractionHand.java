@@ -1,0 +1,6 @@
+// Plain stand-in for the host (Minecraft/Forge), not its real code.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,48 @@
+// Plain stand-in for the host (Minecraft/Forge), not its real code.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	public Pickup f_36705_ = Pickup.DISALLOWED;
+	private double baseDamage = 2;
+	private int knockback;
+	private byte pierceLevel;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_36781_(double damage) {
+		baseDamage = damage;
+	}
+
+	public double m_36789_() {
+		return baseDamage;
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
+	}
+
+	// Stand-in getter for the knockback set above.
+	public int knockback() {
+		return knockback;
+	}
+
+	public void m_36767_(byte pierceLevel) {
+		this.pierceLevel = pierceLevel;
+	}
+
+	public byte m_36796_() {
+		return pierceLevel;
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+}

@@ -1,0 +1,22 @@
+// Plain stand-in for the host (Minecraft/Forge), not its real code.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	private final Map<Item, Integer> ticksLeft = new HashMap<>();
+
+	public boolean m_41519_(Item item) {
+		return ticksLeft.containsKey(item);
+	}
+
+	public void m_41524_(Item item, int ticks) {
+		ticksLeft.put(item, ticks);
+	}
+
+	public void m_41518_() {
+		ticksLeft.replaceAll((item, t) -> t - 1);
+		ticksLeft.values().removeIf(t -> t <= 0);
+	}
+}
