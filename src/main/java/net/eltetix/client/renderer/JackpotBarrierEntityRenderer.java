@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-// No model exists for this entity yet: a blank placeholder that only answers its texture.
+// No model yet (missing art): a blank placeholder.
 public class JackpotBarrierEntityRenderer extends EntityRenderer<JackpotBarrierEntityEntity> {
 	public JackpotBarrierEntityRenderer(EntityRendererProvider.Context context) {
 		super(context);
