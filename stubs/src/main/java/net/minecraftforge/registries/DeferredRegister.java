@@ -1,7 +1,6 @@
 // Plain stand-in for the host (Minecraft/Forge), not its real code.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -43,9 +42,5 @@ public class DeferredRegister<T> {
 				ro.set(value);
 			});
 		});
-	}
-
-	public Collection<RegistryObject<? extends T>> getEntries() {
-		return entries.keySet();
 	}
 }

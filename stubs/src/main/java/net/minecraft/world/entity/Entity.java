@@ -146,10 +146,6 @@ public abstract class Entity {
 		this.sneaking = sneaking;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}

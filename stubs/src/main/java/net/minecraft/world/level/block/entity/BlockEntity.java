@@ -6,12 +6,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	private final BlockPos pos;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.pos = pos;
 	}
 
@@ -21,9 +19,5 @@ public class BlockEntity {
 
 	public BlockPos m_58899_() {
 		return pos;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 }
