@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.eltetix.entity.AntlionRadBearTrapEntity;
-import net.eltetix.entity.GoldHoarderEntity;
 import net.eltetix.entity.LuckCardEntity;
 import net.eltetix.entity.PossesedArmorAttackModeEntity;
 import net.eltetix.entity.PossesedArmorStandingEntity;
@@ -35,9 +34,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.eltetix.init.EltetixModBlocks;
 import org.junit.jupiter.api.Test;
 

@@ -23,12 +23,10 @@ public class SlotMachineInventoryGUIMenu extends AbstractContainerMenu {
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		// The position NetworkHooks.openScreen wrote.
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
 	}
 
 	@Override

@@ -6,10 +6,6 @@ public class Mth {
 		return (float) Math.cos(v);
 	}
 
-	public static float m_14031_(float v) {
-		return (float) Math.sin(v);
-	}
-
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : min + random.m_188503_(max - min + 1);
 	}

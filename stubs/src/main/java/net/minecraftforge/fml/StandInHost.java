@@ -134,7 +134,7 @@ public final class StandInHost {
 	public GuiGraphics renderHud() {
 		Window w = Minecraft.m_91087_().m_91268_();
 		GuiGraphics g = new GuiGraphics(w.m_85445_(), w.m_85446_());
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(w, g, 0));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(w, g));
 		return g;
 	}
 }

@@ -26,15 +26,6 @@ public class PoseStack {
 			m[r * 4 + 3] += m[r * 4] * x + m[r * 4 + 1] * y + m[r * 4 + 2] * z;
 	}
 
-	public void m_85841_(float x, float y, float z) {
-		double[] m = stack.peek();
-		for (int r = 0; r < 3; r++) {
-			m[r * 4] *= x;
-			m[r * 4 + 1] *= y;
-			m[r * 4 + 2] *= z;
-		}
-	}
-
 	/** Stand-in: multiplies by Rz * Ry * Rx (radians), as a model part turns. */
 	public void rotateZYX(float z, float y, float x) {
 		turn(0, 1, z);

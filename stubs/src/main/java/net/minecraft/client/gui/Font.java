@@ -4,7 +4,6 @@ package net.minecraft.client.gui;
 import java.awt.font.FontRenderContext;
 
 public class Font {
-	public final int f_92710_ = 9;
 	public final java.awt.Font awt = new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 8);
 
 	public int m_92895_(String text) {

@@ -7,21 +7,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server) {
 		super(false);
-		this.server = server;
 		server.levels.add(this);
 	}
 
 	public <P extends ParticleOptions> int m_8767_(P particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		happenings.add(new Happening("particle", particle, x, y, z, count));
 		return count;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	@Override

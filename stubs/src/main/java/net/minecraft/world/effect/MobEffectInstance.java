@@ -22,14 +22,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	// One tick: the effect's hook runs while it says so; false once the effect has ended.
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0 && effect.m_6584_(duration, amplifier))

@@ -22,9 +22,8 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
-	public float yBodyRot, yHeadRot;
 	private Vec3 motion = new Vec3(0, 0, 0);
-	private boolean removed, sneaking, silent;
+	private boolean removed, sneaking;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -96,10 +95,6 @@ public abstract class Entity {
 		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
 	}
 
-	public Vec3 m_20184_() {
-		return motion;
-	}
-
 	public void m_20256_(Vec3 motion) {
 		this.motion = motion;
 	}
@@ -116,20 +111,10 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_5618_(float yBodyRot) {
-		this.yBodyRot = yBodyRot;
 	}
 
 	public void m_5616_(float yHeadRot) {
-		this.yHeadRot = yHeadRot;
 	}
 
 	// Look direction from the two rotations, in degrees.
@@ -147,7 +132,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_146870_() {

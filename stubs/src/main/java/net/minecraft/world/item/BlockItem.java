@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	// Places the block against the clicked face, then lets the block know who placed it.
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -27,26 +27,6 @@ public class Button {
 		onPress.m_93750_(this);
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public int m_5711_() {
-		return width;
-	}
-
-	public int m_93694_() {
-		return height;
-	}
-
 	public boolean m_5953_(double mx, double my) {
 		return mx >= x && my >= y && mx < x + width && my < y + height;
 	}

@@ -79,10 +79,6 @@ public class Inventory {
 	}
 
 	// Slots 0-35 main, 36-39 armour, 40 offhand.
-	public ItemStack m_8020_(int slot) {
-		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		if (slot < 36)
 			f_35974_.set(slot, stack);

@@ -14,8 +14,4 @@ public class Enchantment {
 	public int m_6586_() {
 		return 1;
 	}
-
-	public int m_44702_() {
-		return 1;
-	}
 }

@@ -1,48 +1,24 @@
 // Plain stand-in for the host (Minecraft/Forge), not its real code.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
+// Stand-in: levels make block entities through EntityBlock, so the type holds nothing.
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> blocks;
-
-	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> blocks) {
-		this.factory = factory;
-		this.blocks = blocks;
-	}
-
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return blocks.contains(state.m_60734_());
-	}
-
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 
 	public static class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-		private final Set<Block> blocks;
-
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> blocks) {
-			this.factory = factory;
-			this.blocks = blocks;
-		}
-
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory, Set.of(blocks));
+			return new Builder<>();
 		}
 
-		// Stand-in: the host's data-fixer type is not modelled; null is passed.
+		// The host's data-fixer type is not modelled; null is passed.
 		public BlockEntityType<T> m_58966_(Object dataType) {
-			return new BlockEntityType<>(factory, blocks);
+			return new BlockEntityType<>();
 		}
 	}
 }
