@@ -109,6 +109,7 @@ class BlockJobsTest extends ModTestBase {
 		BlockPos floor = new BlockPos(0, 63, 0), pos = floor.m_7494_();
 		machine.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, floor, false)));
 		assertEquals(EltetixModBlocks.SLOT_MACHINE.get(), block(pos));
+		assertEquals("PlayerOne", level.m_7702_(pos).m_5995_().m_128469_("ForgeData").m_128461_("Owner"));
 		rightClick(player, pos);
 		assertInstanceOf(SlotMachineInventoryGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		assertTrue(draw(0, 0).texts.contains("PlayerOne"));

@@ -2,6 +2,7 @@ package net.eltetix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -24,6 +25,7 @@ import net.eltetix.init.EltetixModMobEffects;
 import net.eltetix.init.EltetixModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -78,14 +80,21 @@ class EntityJobsTest extends ModTestBase {
 	}
 
 	@Test
-	void friendlySmilerDrainsWhileItsTargetStaysThenBursts() {
+	void friendlySmilerTurnsOnWhoeverHurtsItDrainsWhileTheyStayThenBursts() {
 		SmilerSmallFriendlyEntity friendly = spawn(EltetixModEntities.SMILER_SMALL_FRIENDLY, 0.5, 64, 0.5);
-		SmilerSmallEntity target = spawn(EltetixModEntities.SMILER_SMALL, 0.5, 64, 0.5);
-		friendly.m_6710_(target);
-		float full = friendly.m_21223_();
+		ServerPlayer player = player("PlayerOne", 1.5, 0.5);
 		ticks(1);
-		assertEquals(full - 0.01f, friendly.m_21223_(), 1e-4);
-		assertEquals(friendly, target.m_5448_());
+		assertNull(friendly.m_5448_());
+		friendly.m_6469_(damage(level, player), 1);
+		float hurt = friendly.m_21223_();
+		ticks(1);
+		assertEquals(player, friendly.m_5448_());
+		ticks(1);
+		assertEquals(hurt - 0.01f, friendly.m_21223_(), 1e-4);
+		SmilerSmallEntity small = spawn(EltetixModEntities.SMILER_SMALL, 0.5, 64, 0.5);
+		friendly.m_6469_(damage(level, small), 1);
+		ticks(2);
+		assertEquals(friendly, small.m_5448_());
 		friendly.m_21153_(friendly.m_21233_() / 2);
 		ticks(1);
 		assertTrue(friendly.m_213877_());
@@ -101,10 +110,6 @@ class EntityJobsTest extends ModTestBase {
 		assertEquals(health, mother.m_21223_());
 		assertTrue(mother.m_21023_(MobEffects.f_19605_));
 
-		SmilerWarriorEntity warrior = spawn(EltetixModEntities.SMILER_WARRIOR, 0.5, 64, 0.5);
-		spawn(EltetixModEntities.REGULAR_SIZED_ANT, 0.5, 64, 0.5).m_6469_(damage(level, warrior), 1000);
-		assertTrue(warrior.m_21023_(MobEffects.f_19601_));
-
 		SmilerMotherLegSummonEntity leg = EltetixModEntities.SMILER_MOTHER_LEG_SUMMON.get().m_262496_(level, new BlockPos(3, 64, 3), MobSpawnType.MOB_SUMMONED);
 		AntlionRadBearTrapEntity bearTrap = EltetixModEntities.ANTLION_RAD_BEAR_TRAP.get().m_262496_(level, new BlockPos(6, 64, 6), MobSpawnType.MOB_SUMMONED);
 		assertTrue(bearTrap.m_21023_(MobEffects.f_19619_) && bearTrap.m_21023_(MobEffects.f_19609_));
@@ -116,6 +121,30 @@ class EntityJobsTest extends ModTestBase {
 		assertFalse(leg.m_213877_());
 		ticks(1);
 		assertTrue(leg.m_213877_());
+
+		ServerPlayer player = player("PlayerOne", 5.5, 0.5);
+		SmilerWarriorEntity warrior = spawn(EltetixModEntities.SMILER_WARRIOR, 0.5, 64, 0.5);
+		ticks(13);
+		assertTrue(warrior.m_20185_() > 3 && player.m_21223_() < player.m_21233_());
+		for (int i = 0; i < 100 && player.m_6084_(); i++)
+			ticks(1);
+		assertFalse(player.m_6084_());
+		assertTrue(warrior.m_21023_(MobEffects.f_19601_));
+	}
+
+	@Test
+	void possessedArmourKeepsItsSwordThroughSaveAndLoad() {
+		ServerPlayer owner = player("PlayerOne", 1.5, 0.5);
+		PossesedArmorStandingEntity armour = spawn(EltetixModEntities.POSSESED_ARMOR_STANDING, 0.5, 64, 0.5);
+		hold(owner, EltetixModItems.WORLD_CUTTER, 1);
+		owner.m_36157_(armour, InteractionHand.MAIN_HAND);
+		CompoundTag saved = armour.m_20240_(new CompoundTag());
+		armour.m_146870_();
+		PossesedArmorStandingEntity loaded = spawn(EltetixModEntities.POSSESED_ARMOR_STANDING, 0.5, 64, 0.5);
+		loaded.m_20258_(saved);
+		owner.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		owner.m_36157_(loaded, InteractionHand.MAIN_HAND);
+		assertEquals(1, carried(owner, EltetixModItems.WORLD_CUTTER.get()));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
 import net.eltetix.init.EltetixModBlocks;
 import net.eltetix.init.EltetixModItems;
 import net.eltetix.network.GuideGUIButtonMessage;
@@ -36,7 +37,7 @@ class StartTest extends ModTestBase {
 	}
 
 	@Test
-	void queuedWorkRunsAfterItsTicksInQueueOrderAndNestedWorkCountsFromTheNextTick() {
+	void queuedWorkRunsAfterItsTicksInQueueOrderAndNestedWorkCountsFromTheNextTick() throws InterruptedException {
 		List<String> ran = new ArrayList<>();
 		EltetixMod.queueServerWork(2, () -> ran.add("a"));
 		EltetixMod.queueServerWork(1, () -> {
@@ -44,6 +45,9 @@ class StartTest extends ModTestBase {
 			EltetixMod.queueServerWork(1, () -> ran.add("d"));
 		});
 		EltetixMod.queueServerWork(2, () -> ran.add("c"));
+		Thread client = new Thread(new ThreadGroup("client"), () -> EltetixMod.queueServerWork(1, () -> ran.add("client")));
+		client.start();
+		client.join();
 		ticks(1);
 		assertEquals(List.of("b"), ran);
 		ticks(1);
@@ -58,14 +62,14 @@ class StartTest extends ModTestBase {
 		ItemStack guide = hold(player, EltetixModItems.GUIDE_ITEM, 1);
 		guide.m_41784_().m_128347_("MaxPage", 12);
 		guide.m_41784_().m_128347_("4.0", 1);
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		GuideGUIButtonMessage.buffer(new GuideGUIButtonMessage(1, 0, 64, 0), buf);
 		GuideGUIButtonMessage.handler(new GuideGUIButtonMessage(buf), () -> new NetworkEvent.Context(player));
 		assertEquals(4, guide.m_41784_().m_128459_("Page"));
 
 		BlockPos pos = new BlockPos(7, 64, -3);
 		set(pos, EltetixModBlocks.SLOT_MACHINE.get());
-		buf = new FriendlyByteBuf();
+		buf = new FriendlyByteBuf(Unpooled.buffer());
 		SlotMachineInventoryGUIButtonMessage.buffer(new SlotMachineInventoryGUIButtonMessage(0, 7, 64, -3), buf);
 		SlotMachineInventoryGUIButtonMessage.handler(new SlotMachineInventoryGUIButtonMessage(buf), () -> new NetworkEvent.Context(player));
 		assertEquals(Blocks.f_50016_, block(pos));

@@ -1,5 +1,6 @@
 package net.eltetix.block;
 
+import io.netty.buffer.Unpooled;
 import net.eltetix.block.entity.SlotMachineBlockEntity;
 import net.eltetix.world.inventory.SlotMachineInventoryGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -40,8 +41,10 @@ public class SlotMachineBlock extends Block implements EntityBlock {
 	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
 		super.m_6402_(world, pos, blockstate, entity, itemstack);
 		BlockEntity be = world.m_7702_(pos);
-		if (entity != null && be != null)
+		if (entity != null && be != null) {
 			be.getPersistentData().m_128359_("Owner", entity.m_5446_().getString());
+			world.m_7260_(pos, blockstate, blockstate, 3);
+		}
 	}
 
 	@Override
@@ -57,7 +60,7 @@ public class SlotMachineBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-					return new SlotMachineInventoryGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new SlotMachineInventoryGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, buf -> buf.m_130064_(pos));
 		}

@@ -3,6 +3,7 @@ package net.eltetix.entity;
 import net.eltetix.init.EltetixModEntities;
 import net.eltetix.procedures.PossesedArmorStandingRightClickedOnEntityProcedure;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -43,6 +44,18 @@ public class PossesedArmorStandingEntity extends Monster {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return LazyOptional.of(() -> inventory).cast();
 		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
 	}
 
 	public static void init() {

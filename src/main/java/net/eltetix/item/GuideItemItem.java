@@ -1,5 +1,6 @@
 package net.eltetix.item;
 
+import io.netty.buffer.Unpooled;
 import net.eltetix.world.inventory.GuideGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -49,7 +50,7 @@ public class GuideItemItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-					return new GuideGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new GuideGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, buf -> buf.m_130064_(pos));
 		}

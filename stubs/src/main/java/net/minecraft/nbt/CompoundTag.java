@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> map = new HashMap<>();
 
 	public double m_128459_(String key) {
@@ -29,6 +29,22 @@ public class CompoundTag {
 
 	public void m_128379_(String key, boolean v) {
 		map.put(key, v);
+	}
+
+	public int m_128451_(String key) {
+		return map.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public void m_128405_(String key, int v) {
+		map.put(key, v);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return map.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public Tag m_128365_(String key, Tag v) {
+		return (Tag) map.put(key, v);
 	}
 
 	public boolean m_128441_(String key) {

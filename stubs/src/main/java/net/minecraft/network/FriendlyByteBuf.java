@@ -1,26 +1,30 @@
 // Plain stand-in for the host (Minecraft/Forge), not its real code.
 package net.minecraft.network;
 
-import java.util.ArrayList;
-import java.util.List;
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-// Stand-in: a plain queue of ints.
+// Stand-in: keeps its data in the netty buffer it wraps.
 public class FriendlyByteBuf {
-	private final List<Integer> ints = new ArrayList<>();
-	private int read;
+	private final ByteBuf source;
 
-	public FriendlyByteBuf writeInt(int v) {
-		ints.add(v);
-		return this;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public ByteBuf writeInt(int v) {
+		return source.writeInt(v);
 	}
 
 	public int readInt() {
-		return ints.get(read++);
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());
+		writeInt(pos.x());
+		writeInt(pos.y());
+		writeInt(pos.z());
+		return this;
 	}
 
 	public BlockPos m_130135_() {

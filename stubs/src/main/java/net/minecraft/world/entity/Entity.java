@@ -19,7 +19,7 @@ import net.minecraftforge.common.util.LazyOptional;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 motion = new Vec3(0, 0, 0);
@@ -45,6 +45,22 @@ public abstract class Entity {
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
+
+	// Stand-in: saves the persistent data under "ForgeData", then the entity's own data.
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		persistentData = tag.m_128469_("ForgeData").m_6426_();
+		m_7378_(tag);
+	}
+
+	protected abstract void m_7380_(CompoundTag tag);
+
+	protected abstract void m_7378_(CompoundTag tag);
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();

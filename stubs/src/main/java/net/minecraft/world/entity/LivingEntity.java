@@ -6,6 +6,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -21,6 +22,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private LivingEntity lastHurtByMob;
 	private float health;
 	private boolean dead;
 
@@ -99,10 +101,16 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || dead || m_213877_() || health <= 0)
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
 		return true;
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
 	}
 
 	// Dies once: the killer is told (awardKillScore), then this entity leaves its level.
@@ -123,5 +131,14 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance e : new ArrayList<>(effects.values()))
 			if (!e.m_19552_(this))
 				effects.remove(e.m_19544_(), e);
+	}
+
+	// Stand-in: nothing of its own to save.
+	@Override
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	@Override
+	public void m_7378_(CompoundTag tag) {
 	}
 }

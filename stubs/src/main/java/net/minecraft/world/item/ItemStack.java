@@ -68,6 +68,10 @@ public final class ItemStack {
 		return tag;
 	}
 
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
+	}
+
 	public boolean m_41782_() {
 		return tag != null;
 	}

@@ -52,6 +52,8 @@ public abstract class Level implements LevelAccessor {
 		return s != null ? s : Blocks.f_50016_.m_49966_();
 	}
 
+	public abstract void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags);
+
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);

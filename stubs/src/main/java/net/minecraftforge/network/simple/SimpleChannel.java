@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -36,7 +37,7 @@ public class SimpleChannel {
 		Message<Object> m = (Message<Object>) messages.get(message.getClass());
 		if (m == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass());
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder().accept(message, buf);
 		sent.add(buf);
 	}

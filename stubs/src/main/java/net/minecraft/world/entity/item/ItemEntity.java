@@ -1,6 +1,7 @@
 // Plain stand-in for the host (Minecraft/Forge), not its real code.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -30,5 +31,14 @@ public class ItemEntity extends Entity {
 
 	public int pickupDelay() {
 		return pickupDelay;
+	}
+
+	// Stand-in: nothing of its own to save.
+	@Override
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	@Override
+	public void m_7378_(CompoundTag tag) {
 	}
 }

@@ -1,6 +1,7 @@
 // Plain stand-in for the host (Minecraft/Forge), not its real code.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -26,5 +27,14 @@ public abstract class Projectile extends Entity {
 		double len = Math.sqrt(x * x + y * y + z * z);
 		double f = len == 0 ? 0 : speed / len;
 		m_20256_(new Vec3(x * f, y * f, z * f));
+	}
+
+	// Stand-in: nothing of its own to save.
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
 	}
 }
