@@ -189,7 +189,9 @@ class EntityJobsTest extends ModTestBase {
 		enchanted.m_41663_(net.eltetix.init.EltetixModEnchantments.GLASS_HEART.get(), 1);
 		owner.m_36157_(armour, InteractionHand.MAIN_HAND);
 		ServerPlayer stranger = player("PlayerTwo", 0.5, 1.5);
+		ItemStack strangersSword = hold(stranger, EltetixModItems.WORLD_CUTTER, 1);
 		stranger.m_36157_(armour, InteractionHand.MAIN_HAND);
+		assertEquals(1, strangersSword.m_41613_());
 		assertTrue(armour.m_213877_());
 		assertEquals(1, all(PossesedArmorAttackModeEntity.class).size());
 		assertEquals(1, dropped(EltetixModItems.WORLD_CUTTER.get()));

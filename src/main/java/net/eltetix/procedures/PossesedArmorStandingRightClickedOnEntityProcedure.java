@@ -39,7 +39,7 @@ public class PossesedArmorStandingRightClickedOnEntityProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EltetixModItems.WORLD_CUTTER.get()) {
+		} else if (entity.getPersistentData().m_128459_("DoesHaveSword") == 0 && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EltetixModItems.WORLD_CUTTER.get()) {
 			// The copy is stored in slot 1 only if the handler is an IItemHandlerModifiable. The
 			// source's stack is set to count 0 below whether or not this store happened.
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
