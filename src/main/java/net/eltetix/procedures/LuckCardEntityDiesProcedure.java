@@ -6,11 +6,9 @@ import java.util.List;
 import net.eltetix.init.EltetixModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -39,9 +37,9 @@ public class LuckCardEntityDiesProcedure {
 				// and pitch 0.8.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 0.8f);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 0.8f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 0.8f, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 0.8f, false);
 					}
 				}
 				// Once all five effects are present, the entity gets OVERWHELMING_LUCK (7200,
@@ -51,7 +49,7 @@ public class LuckCardEntityDiesProcedure {
 						&& (entityiterator instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19596_))) {
 					if (entityiterator instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) EltetixModMobEffects.OVERWHELMING_LUCK.get(), 7200, 2, (true), (false)));
+							_entity.m_7292_(new MobEffectInstance(EltetixModMobEffects.OVERWHELMING_LUCK.get(), 7200, 2, (true), (false)));
 					}
 				} else {
 					// The loop ends only when f_19621_ is present. Each branch that grants an

@@ -1,7 +1,6 @@
 package net.eltetix.procedures;
 
 import net.eltetix.init.EltetixModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -17,21 +16,21 @@ public class PearlyCurseOnEffectActiveTickProcedure {
 			// and four on the axes at 0.5. Each uses count 1 and zero for the remaining arguments.
 			// Nothing is spawned unless the world is a ServerLevel.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EltetixModParticleTypes.SHINY_PARTICLE.get()), x + 0.4, y + Y_elevation, z + 0.4, 1, 0, 0, 0, 0);
+				_level.m_8767_(EltetixModParticleTypes.SHINY_PARTICLE.get(), x + 0.4, y + Y_elevation, z + 0.4, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EltetixModParticleTypes.SHINY_PARTICLE.get()), x + 0.4, y + Y_elevation, z - 0.4, 1, 0, 0, 0, 0);
+				_level.m_8767_(EltetixModParticleTypes.SHINY_PARTICLE.get(), x + 0.4, y + Y_elevation, z - 0.4, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EltetixModParticleTypes.SHINY_PARTICLE.get()), x - 0.4, y + Y_elevation, z - 0.4, 1, 0, 0, 0, 0);
+				_level.m_8767_(EltetixModParticleTypes.SHINY_PARTICLE.get(), x - 0.4, y + Y_elevation, z - 0.4, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EltetixModParticleTypes.SHINY_PARTICLE.get()), x - 0.4, y + Y_elevation, z + 0.4, 1, 0, 0, 0, 0);
+				_level.m_8767_(EltetixModParticleTypes.SHINY_PARTICLE.get(), x - 0.4, y + Y_elevation, z + 0.4, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EltetixModParticleTypes.SHINY_PARTICLE.get()), x, y + Y_elevation, z + 0.5, 1, 0, 0, 0, 0);
+				_level.m_8767_(EltetixModParticleTypes.SHINY_PARTICLE.get(), x, y + Y_elevation, z + 0.5, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EltetixModParticleTypes.SHINY_PARTICLE.get()), x + 0.5, y + Y_elevation, z, 1, 0, 0, 0, 0);
+				_level.m_8767_(EltetixModParticleTypes.SHINY_PARTICLE.get(), x + 0.5, y + Y_elevation, z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EltetixModParticleTypes.SHINY_PARTICLE.get()), x, y + Y_elevation, z - 0.5, 1, 0, 0, 0, 0);
+				_level.m_8767_(EltetixModParticleTypes.SHINY_PARTICLE.get(), x, y + Y_elevation, z - 0.5, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EltetixModParticleTypes.SHINY_PARTICLE.get()), x - 0.5, y + Y_elevation, z, 1, 0, 0, 0, 0);
+				_level.m_8767_(EltetixModParticleTypes.SHINY_PARTICLE.get(), x - 0.5, y + Y_elevation, z, 1, 0, 0, 0, 0);
 		}
 	}
 }

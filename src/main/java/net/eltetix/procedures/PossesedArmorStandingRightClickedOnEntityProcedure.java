@@ -46,7 +46,7 @@ public class PossesedArmorStandingRightClickedOnEntityProcedure {
 				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				if (capability instanceof IItemHandlerModifiable capabilityModifiable2)
-					capabilityModifiable2.setStackInSlot((int) 1, _setstack);
+					capabilityModifiable2.setStackInSlot(1, _setstack);
 			});
 			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41764_(0);
 			// With the flag at 1, later clicks take the non-owner or owner branch, depending on
@@ -69,7 +69,7 @@ public class PossesedArmorStandingRightClickedOnEntityProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (1), (entity)).m_41793_()) {
+			}.getItemStack(1, (entity)).m_41793_()) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
@@ -79,7 +79,7 @@ public class PossesedArmorStandingRightClickedOnEntityProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (1), (entity)));
+					}.getItemStack(1, (entity)));
 					entityToSpawn.m_32010_(40);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -115,15 +115,15 @@ public class PossesedArmorStandingRightClickedOnEntityProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) (1), (entity)).m_41777_();
+				}.getItemStack(1, (entity)).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				ItemStack _setstack = ItemStack.f_41583_.m_41777_();
-				_setstack.m_41764_((int) ((double) 1));
+				_setstack.m_41764_(1);
 				if (capability instanceof IItemHandlerModifiable capabilityModifiable2)
-					capabilityModifiable2.setStackInSlot((int) 1, _setstack);
+					capabilityModifiable2.setStackInSlot(1, _setstack);
 			});
 			entity.getPersistentData().m_128347_("DoesHaveSword", 0);
 		}

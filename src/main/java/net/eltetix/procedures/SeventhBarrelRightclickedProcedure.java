@@ -6,7 +6,6 @@ import net.eltetix.init.EltetixModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -14,7 +13,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -45,34 +43,34 @@ public class SeventhBarrelRightclickedProcedure {
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eltetix:shell.insert.sfx")), SoundSource.NEUTRAL, (float) 0.7, (float) 1.2);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eltetix:shell.insert.sfx")), SoundSource.NEUTRAL, 0.7f, 1.2f);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eltetix:shell.insert.sfx")), SoundSource.NEUTRAL, (float) 0.7, (float) 1.2, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eltetix:shell.insert.sfx")), SoundSource.NEUTRAL, 0.7f, 1.2f, false);
 						}
 					}
 					// Each nested queue adds 5 more ticks after the previous sound.
 					EltetixMod.queueServerWork(5, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eltetix:shell.insert.sfx")), SoundSource.NEUTRAL, (float) 0.7, (float) 1.2);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eltetix:shell.insert.sfx")), SoundSource.NEUTRAL, 0.7f, 1.2f);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eltetix:shell.insert.sfx")), SoundSource.NEUTRAL, (float) 0.7, (float) 1.2, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eltetix:shell.insert.sfx")), SoundSource.NEUTRAL, 0.7f, 1.2f, false);
 							}
 						}
 						EltetixMod.queueServerWork(5, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eltetix:shell.insert.sfx")), SoundSource.NEUTRAL, (float) 0.7, (float) 1.2);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eltetix:shell.insert.sfx")), SoundSource.NEUTRAL, 0.7f, 1.2f);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eltetix:shell.insert.sfx")), SoundSource.NEUTRAL, (float) 0.7, (float) 1.2, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eltetix:shell.insert.sfx")), SoundSource.NEUTRAL, 0.7f, 1.2f, false);
 								}
 							}
 							EltetixMod.queueServerWork(5, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eltetix:shell.insert.sfx")), SoundSource.NEUTRAL, (float) 0.7, (float) 1.2);
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eltetix:shell.insert.sfx")), SoundSource.NEUTRAL, 0.7f, 1.2f);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eltetix:shell.insert.sfx")), SoundSource.NEUTRAL, (float) 0.7, (float) 1.2, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eltetix:shell.insert.sfx")), SoundSource.NEUTRAL, 0.7f, 1.2f, false);
 									}
 								}
 							});
@@ -84,19 +82,19 @@ public class SeventhBarrelRightclickedProcedure {
 					if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(Items.f_151052_)) : false) {
 						itemstack.m_41784_().m_128347_("Ammotype", 0);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_151052_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_151052_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false) {
 						itemstack.m_41784_().m_128347_("Ammotype", 1);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42416_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42416_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42417_)) : false) {
 						itemstack.m_41784_().m_128347_("Ammotype", 2);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42417_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42417_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42418_)) : false) {
 						itemstack.m_41784_().m_128347_("Ammotype", 3);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42418_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42418_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// A reload always refills to 7, whatever the Ammotype.
 					itemstack.m_41784_().m_128347_("Ammo", 7);
@@ -108,9 +106,9 @@ public class SeventhBarrelRightclickedProcedure {
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundSource.NEUTRAL, (float) 0.8, (float) 0.6);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundSource.NEUTRAL, 0.8f, 0.6f);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundSource.NEUTRAL, (float) 0.8, (float) 0.6, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundSource.NEUTRAL, 0.8f, 0.6f, false);
 						}
 					}
 					EltetixMod.queueServerWork(10, () -> {
@@ -126,9 +124,9 @@ public class SeventhBarrelRightclickedProcedure {
 						if (itemstack.m_41784_().m_128459_("Luck") == 0) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundSource.NEUTRAL, (float) 1.5, (float) 3);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundSource.NEUTRAL, 1.5f, 3);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundSource.NEUTRAL, (float) 1.5, (float) 3, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundSource.NEUTRAL, 1.5f, 3, false);
 								}
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
@@ -136,9 +134,9 @@ public class SeventhBarrelRightclickedProcedure {
 						} else {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eltetix:shoot.self.defense.mechanism")), SoundSource.NEUTRAL, (float) 1.5, (float) 1.2);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eltetix:shoot.self.defense.mechanism")), SoundSource.NEUTRAL, 1.5f, 1.2f);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eltetix:shoot.self.defense.mechanism")), SoundSource.NEUTRAL, (float) 1.5, (float) 1.2, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eltetix:shoot.self.defense.mechanism")), SoundSource.NEUTRAL, 1.5f, 1.2f, false);
 								}
 							}
 							{
@@ -152,7 +150,7 @@ public class SeventhBarrelRightclickedProcedure {
 									// piercing byte equals Ammotype.
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-											AbstractArrow entityToSpawn = new PossesedArmorProjectileEntity((EntityType<? extends PossesedArmorProjectileEntity>) EltetixModEntities.POSSESED_ARMOR_PROJECTILE.get(), level);
+											AbstractArrow entityToSpawn = new PossesedArmorProjectileEntity(EltetixModEntities.POSSESED_ARMOR_PROJECTILE.get(), level);
 											entityToSpawn.m_5602_(shooter);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);

@@ -8,8 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -25,14 +23,14 @@ public class UniversalLootbagDropProcedureProcedure {
 			// in the main hand counts as the one held.
 			if (EltetixModItems.LOOTBAG_SMILER.get() == itemstack.m_41720_()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) EltetixModItems.VAMPIRIC_DAGGER.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					ItemStack _setstack = new ItemStack(EltetixModItems.VAMPIRIC_DAGGER.get()).m_41777_();
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) EltetixModItems.SMILER_SILK.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(EltetixModItems.SMILER_SILK.get()).m_41777_();
 					// Both bounds are inclusive, so 1 to 6 silk.
-					_setstack.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 6));
+					_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 6));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
@@ -40,32 +38,32 @@ public class UniversalLootbagDropProcedureProcedure {
 				}
 			} else if (EltetixModItems.LOOTBAG_ARMOR.get() == itemstack.m_41720_()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) EltetixModItems.POSSESED_ARMOR_ITEM.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					ItemStack _setstack = new ItemStack(EltetixModItems.POSSESED_ARMOR_ITEM.get()).m_41777_();
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) EltetixModItems.SHINING_ESSENSE.get()).m_41777_();
-					_setstack.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 4));
+					ItemStack _setstack = new ItemStack(EltetixModItems.SHINING_ESSENSE.get()).m_41777_();
+					_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				// The sword gets one of two random enchantments, plus a chance of a third
-				sword = new ItemStack((ItemLike) EltetixModItems.WORLD_CUTTER.get()).m_41777_();
+				sword = new ItemStack(EltetixModItems.WORLD_CUTTER.get()).m_41777_();
 				// Even 50/50 split between the two enchantments, each at level 1–3. Glass Heart
 				// below is a separate 50% roll, so about a quarter of swords get both.
-				if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1) {
-					sword.m_41663_((Enchantment) EltetixModEnchantments.BUTTERFLY_TAMER.get(), (int) Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3));
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
+					sword.m_41663_(EltetixModEnchantments.BUTTERFLY_TAMER.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 				} else {
-					sword.m_41663_((Enchantment) EltetixModEnchantments.ASSASINS_LEGACY.get(), (int) Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3));
+					sword.m_41663_(EltetixModEnchantments.ASSASINS_LEGACY.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 				}
-				if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1) {
-					sword.m_41663_((Enchantment) EltetixModEnchantments.GLASS_HEART.get(), (int) Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3));
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
+					sword.m_41663_(EltetixModEnchantments.GLASS_HEART.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 				}
 				if (entity instanceof Player _player) {
 					// Hands over a single copy, so the locally built sword is never given
 					// directly.
 					ItemStack _setstack = sword.m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
@@ -74,7 +72,7 @@ public class UniversalLootbagDropProcedureProcedure {
 			}
 			// Runs for any matching item type, even one with no loot branch, and for non-player
 			// entities too, so such a stack still shrinks by one.
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class VampiricDaggerRightclickedProcedure {
 			// repeatedly.
 			if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_(itemstack.m_41720_()))) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 				// A missing "Sludge" key reads false, so the first toggle sets it true.
 				if (itemstack.m_41784_().m_128471_("Sludge")) {
 					itemstack.m_41784_().m_128379_("Sludge", false);

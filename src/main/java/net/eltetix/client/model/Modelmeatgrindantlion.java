@@ -104,8 +104,8 @@ public class Modelmeatgrindantlion<T extends Entity> extends EntityModel<T> {
 		this.FrontRight.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Dividing by 180/π turns degrees into radians: a netHeadYaw of 90 gives 1.5708. Only bone
 		// and its children follow the head.
-		this.bone.f_104204_ = netHeadYaw / ((float) 180 / (float) Math.PI);
-		this.bone.f_104203_ = headPitch / ((float) 180 / (float) Math.PI);
+		this.bone.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.bone.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.Rleg.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.FrontLeft.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
