@@ -24,21 +24,21 @@ public class AmuletLockOnBlockRightClickedProcedure {
 			return;
 		// Non-living entities get the fallback stack, so they never match and always take the hint
 		// branch.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EltetixModItems.BEETLE_AMULET.get()))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EltetixModItems.BEETLE_AMULET.get()) {
 			(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			// Lock blocks up to two above and two below are removed. Each is checked on its own,
 			// so a gap at y+1 does not stop y+2 from being cleared.
-			if ((EltetixModBlocks.AMULET_LOCK.get() == world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_())) {
+			if (EltetixModBlocks.AMULET_LOCK.get() == world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_()) {
 				world.m_46961_(BlockPos.m_274561_(x, y + 1, z), false);
 			}
-			if ((EltetixModBlocks.AMULET_LOCK.get() == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())) {
+			if (EltetixModBlocks.AMULET_LOCK.get() == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) {
 				world.m_46961_(BlockPos.m_274561_(x, y - 1, z), false);
 			}
-			if ((EltetixModBlocks.AMULET_LOCK.get() == world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_())) {
+			if (EltetixModBlocks.AMULET_LOCK.get() == world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_()) {
 				world.m_46961_(BlockPos.m_274561_(x, y + 2, z), false);
 			}
-			if ((EltetixModBlocks.AMULET_LOCK.get() == world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_())) {
+			if (EltetixModBlocks.AMULET_LOCK.get() == world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_()) {
 				world.m_46961_(BlockPos.m_274561_(x, y - 2, z), false);
 			}
 			if (world instanceof ServerLevel _level) {

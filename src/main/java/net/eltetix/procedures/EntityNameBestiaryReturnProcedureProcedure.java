@@ -8,6 +8,6 @@ public class EntityNameBestiaryReturnProcedureProcedure {
 		if (entity == null)
 			return "";
 		// This shows the display name of whatever entity the current guide page resolves to.
-		return (GuideEntityReturnProcedureProcedure.execute(world, entity).m_5446_().getString());
+		return GuideEntityReturnProcedureProcedure.execute(world, entity).m_5446_().getString();
 	}
 }

@@ -15,8 +15,8 @@ public class GuideStampReturnPearlyProcedureProcedure {
 			return false;
 		Entity dumahhentityname = null;
 		String value = "";
-		dumahhentityname = (GuideEntityReturnProcedureProcedure.execute(world, entity));
-		if ((dumahhentityname.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:pearly"))))) {
+		dumahhentityname = GuideEntityReturnProcedureProcedure.execute(world, entity);
+		if (dumahhentityname.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:pearly")))) {
 			return true;
 		}
 		return false;

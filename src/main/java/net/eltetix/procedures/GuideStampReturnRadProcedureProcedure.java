@@ -16,8 +16,8 @@ public class GuideStampReturnRadProcedureProcedure {
 			return false;
 		Entity dumahhentityname = null;
 		String value = "";
-		dumahhentityname = (GuideEntityReturnProcedureProcedure.execute(world, entity));
-		if ((dumahhentityname.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:radioactive"))))) {
+		dumahhentityname = GuideEntityReturnProcedureProcedure.execute(world, entity);
+		if (dumahhentityname.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:radioactive")))) {
 			return true;
 		}
 		return false;

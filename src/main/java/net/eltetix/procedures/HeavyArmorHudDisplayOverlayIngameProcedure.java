@@ -14,8 +14,8 @@ public class HeavyArmorHudDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-				.m_41720_() == EltetixModItems.PEARLY_ARMOR_HELMET.get()))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() == EltetixModItems.PEARLY_ARMOR_HELMET.get()) {
 			return true;
 		}
 		return false;

@@ -18,6 +18,6 @@ public class HeavyArmorWeaponReturnProcedureProcedure {
 			textvaluesomething = "Shockwave";
 		}
 		// "§" starts a chat formatting code that colours the mode name.
-		return ("§6" + textvaluesomething);
+		return "§6" + textvaluesomething;
 	}
 }

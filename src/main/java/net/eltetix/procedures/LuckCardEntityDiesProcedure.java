@@ -49,7 +49,7 @@ public class LuckCardEntityDiesProcedure {
 						&& (entityiterator instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19596_))) {
 					if (entityiterator instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(EltetixModMobEffects.OVERWHELMING_LUCK.get(), 7200, 2, (true), (false)));
+							_entity.m_7292_(new MobEffectInstance(EltetixModMobEffects.OVERWHELMING_LUCK.get(), 7200, 2, true, false));
 					}
 				} else {
 					// The loop ends only when f_19621_ is present. Each branch that grants an
@@ -65,55 +65,55 @@ public class LuckCardEntityDiesProcedure {
 							if (!(entityiterator instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(MobEffects.f_19600_))) {
 								if (entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 7200, 2, (true), (false)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 7200, 2, true, false));
 								}
 								if (entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5, 2, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5, 2, false, false));
 								}
 							}
 						} else if (2 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 							if (!(entityiterator instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_(MobEffects.f_19606_))) {
 								if (entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 7200, 2, (true), (false)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 7200, 2, true, false));
 								}
 								if (entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5, 2, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5, 2, false, false));
 								}
 							}
 						} else if (3 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 							if (!(entityiterator instanceof LivingEntity _livEnt37 && _livEnt37.m_21023_(MobEffects.f_19618_))) {
 								if (entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 7200, 2, (true), (false)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 7200, 2, true, false));
 								}
 								if (entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5, 2, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5, 2, false, false));
 								}
 							}
 						} else if (4 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 							if (!(entityiterator instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(MobEffects.f_19605_))) {
 								if (entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 7200, 2, (true), (false)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 7200, 2, true, false));
 								}
 								if (entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5, 2, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5, 2, false, false));
 								}
 							}
 						} else if (5 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 							if (!(entityiterator instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_(MobEffects.f_19596_))) {
 								if (entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 7200, 2, (true), (false)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 7200, 2, true, false));
 								}
 								if (entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5, 2, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5, 2, false, false));
 								}
 							}
 						}

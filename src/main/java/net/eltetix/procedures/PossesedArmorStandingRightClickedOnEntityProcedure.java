@@ -69,7 +69,7 @@ public class PossesedArmorStandingRightClickedOnEntityProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack(1, (entity)).m_41793_()) {
+			}.getItemStack(1, entity).m_41793_()) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
@@ -79,13 +79,13 @@ public class PossesedArmorStandingRightClickedOnEntityProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack(1, (entity)));
+					}.getItemStack(1, entity));
 					entityToSpawn.m_32010_(40);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(EltetixModParticleTypes.SHINY_PARTICLE.get(), x, (y + 1), z, 40, 0.2, 0.2, 0.2, 0.04);
+				_level.m_8767_(EltetixModParticleTypes.SHINY_PARTICLE.get(), x, y + 1, z, 40, 0.2, 0.2, 0.2, 0.04);
 			// The old stand is removed before the replacement spawns, and the replacement takes
 			// its m_146908_ value in all three rotation setters.
 			if (!entity.m_9236_().m_5776_())
@@ -115,7 +115,7 @@ public class PossesedArmorStandingRightClickedOnEntityProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack(1, (entity)).m_41777_();
+				}.getItemStack(1, entity).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

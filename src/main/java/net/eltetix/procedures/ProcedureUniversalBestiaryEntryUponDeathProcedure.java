@@ -34,7 +34,7 @@ public class ProcedureUniversalBestiaryEntryUponDeathProcedure {
 		if (entity == null)
 			return;
 		double EntryNum = 0;
-		if ((entity instanceof SmilerWarriorEntity)) {
+		if (entity instanceof SmilerWarriorEntity) {
 			// The bound is drawn again before every iteration, so the loop stops at the first draw
 			// that the index has reached.
 			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
@@ -44,13 +44,13 @@ public class ProcedureUniversalBestiaryEntryUponDeathProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if ((entity instanceof RadAntlionEntity)) {
+		} else if (entity instanceof RadAntlionEntity) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EltetixModItems.RAD_TOOTH_SHARD.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if ((entity instanceof GoldHoarderEntity)) {
+		} else if (entity instanceof GoldHoarderEntity) {
 			// This outer loop always runs exactly once.
 			for (int index1 = 0; index1 < 1; index1++) {
 				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 3, 9); index2++) {
@@ -107,32 +107,32 @@ public class ProcedureUniversalBestiaryEntryUponDeathProcedure {
 					// EntryNum starts at 0, so a type not listed below marks the key "0.0". The
 					// number becomes text through the double, so entry 10 is stored under "10.0",
 					// the same format the page arrows look up.
-					if ((entity instanceof NuclearMothEntity)) {
+					if (entity instanceof NuclearMothEntity) {
 						EntryNum = 10;
-					} else if ((entity instanceof RegularSizedAntEntity)) {
+					} else if (entity instanceof RegularSizedAntEntity) {
 						EntryNum = 12;
-					} else if ((entity instanceof RadAntlionEntity)) {
+					} else if (entity instanceof RadAntlionEntity) {
 						EntryNum = 11;
-					} else if ((entity instanceof RadAntlionEntity)) {
+					} else if (entity instanceof RadAntlionEntity) {
 						EntryNum = 2;
-					} else if ((entity instanceof SmilerWarriorEntity)) {
+					} else if (entity instanceof SmilerWarriorEntity) {
 						EntryNum = 2;
-					} else if ((entity instanceof SmilerSillyEntity)) {
+					} else if (entity instanceof SmilerSillyEntity) {
 						EntryNum = 4;
-					} else if ((entity instanceof GoldHoarderEntity)) {
+					} else if (entity instanceof GoldHoarderEntity) {
 						EntryNum = 5;
 					}
 					// The m_21205_ stack is tried first, and the m_21206_ stack only when that
 					// fails. At most one guide per entity is marked per death, and the message
 					// appears only when an entry was newly set to 1.
-					if ((1) != ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("" + EntryNum)) && EltetixModItems.GUIDE_ITEM.get() == (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-						(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("" + EntryNum, (1));
+					if (1 != (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("" + EntryNum) && EltetixModItems.GUIDE_ITEM.get() == (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+						(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("" + EntryNum, 1);
 						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("New Bestiary Entry Added!"), (true));
-					} else if ((1) != ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("" + EntryNum)) && EltetixModItems.GUIDE_ITEM.get() == (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
-						(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("" + EntryNum, (1));
+							_player.m_5661_(Component.m_237113_("New Bestiary Entry Added!"), true);
+					} else if (1 != (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("" + EntryNum) && EltetixModItems.GUIDE_ITEM.get() == (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
+						(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("" + EntryNum, 1);
 						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("New Bestiary Entry Added!"), (true));
+							_player.m_5661_(Component.m_237113_("New Bestiary Entry Added!"), true);
 					}
 				}
 			}

@@ -41,12 +41,12 @@ public class RadAntlionTrapOnEntityTickUpdateProcedure {
 		// Starting from 80 with nothing inside, the check sees 80, 79 and so on down to -21.
 		// Removal therefore comes 101 ticks after the last contact, with level event 2001 for
 		// RAD_SANDS_BLOCK one block down.
-		if ((entity.getPersistentData().m_128459_("Tamper")) < -20) {
+		if (entity.getPersistentData().m_128459_("Tamper") < -20) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			world.m_46796_(2001, BlockPos.m_274561_(x, y - 1, z), Block.m_49956_(EltetixModBlocks.RAD_SANDS_BLOCK.get().m_49966_()));
 		}
 		// The decrement runs after the check, including on the tick the trap is removed.
-		entity.getPersistentData().m_128347_("Tamper", ((entity.getPersistentData().m_128459_("Tamper")) - 1));
+		entity.getPersistentData().m_128347_("Tamper", entity.getPersistentData().m_128459_("Tamper") - 1);
 	}
 }

@@ -14,8 +14,8 @@ public class SeventhBarrelOverlayDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EltetixModItems.SEVENTH_BARREL.get()) {
-			return (true);
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }

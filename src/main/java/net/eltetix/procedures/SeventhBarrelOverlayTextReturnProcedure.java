@@ -13,16 +13,16 @@ public class SeventhBarrelOverlayTextReturnProcedure {
 		if (entity == null)
 			return "";
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Luck") == 0) {
-			return ("\u00A78Bust");
+			return "\u00A78Bust";
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Luck") == 1) {
-			return ("\u00A73Loose");
+			return "\u00A73Loose";
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Luck") == 2) {
-			return ("\u00A7cCharge");
+			return "\u00A7cCharge";
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Luck") == 3) {
-			return ("\u00A76Jackpot");
+			return "\u00A76Jackpot";
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Luck") == -1) {
-			return ("\u00A77Rolling...");
+			return "\u00A77Rolling...";
 		}
-		return ("\u00A77None");
+		return "\u00A77None";
 	}
 }

@@ -17,7 +17,7 @@ public class SmilerMotherLegSummonOnInitialEntitySpawnProcedure {
 			return;
 		EltetixMod.queueServerWork(40, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 9, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 9, false, false));
 			EltetixMod.queueServerWork(20, () -> {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();

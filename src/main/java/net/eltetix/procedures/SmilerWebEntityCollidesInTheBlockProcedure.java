@@ -18,9 +18,9 @@ public class SmilerWebEntityCollidesInTheBlockProcedure {
 			return;
 		if (!(entity instanceof SmilerMotherEntity) && !(entity instanceof SmilerSmallEntity) && !(entity instanceof SmilerWarriorEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 1, false, false));
 			// The flag is set for every non-Smiler entity, on either side, living or not.
 			entity.getPersistentData().m_128347_("SmilerWebCaught", 1);
 		}

@@ -21,11 +21,11 @@ public class VampiricDaggerRightclickedProcedure {
 					itemstack.m_41784_().m_128379_("Sludge", false);
 					// The message is sent only on the server side, so it appears once.
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A74Sludge Enabled"), (true));
+						_player.m_5661_(Component.m_237113_("\u00A74Sludge Enabled"), true);
 				} else {
 					itemstack.m_41784_().m_128379_("Sludge", true);
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A74Sludge Disabled"), (true));
+						_player.m_5661_(Component.m_237113_("\u00A74Sludge Disabled"), true);
 				}
 			}
 		}
