@@ -25,7 +25,7 @@ public class AmuletLockOnBlockRightClickedProcedure {
 		// Non-living entities get the fallback stack, so they never match and always take the hint
 		// branch.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EltetixModItems.BEETLE_AMULET.get()) {
-			(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			// Lock blocks up to two above and two below are removed. Each is checked on its own,
 			// so a gap at y+1 does not stop y+2 from being cleared.

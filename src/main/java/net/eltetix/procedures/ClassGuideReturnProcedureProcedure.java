@@ -14,18 +14,17 @@ public class ClassGuideReturnProcedureProcedure {
 	public static String execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return "";
-		Entity dumahhentityname = null;
 		String value = "";
-		dumahhentityname = GuideEntityReturnProcedureProcedure.execute(world, entity);
+		Entity pageEntity = GuideEntityReturnProcedureProcedure.execute(world, entity);
 		// The first matching check wins, so a radioactive-tagged entity is labelled "Rad" even if
 		// another tag also applies.
-		if (dumahhentityname.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:radioactive")))) {
+		if (pageEntity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:radioactive")))) {
 			value = "Rad";
-		} else if (dumahhentityname instanceof Player) {
+		} else if (pageEntity instanceof Player) {
 			value = "Player";
-		} else if (dumahhentityname.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:pearly")))) {
+		} else if (pageEntity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:pearly")))) {
 			value = "Pale";
-		} else if (dumahhentityname.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:smiler")))) {
+		} else if (pageEntity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:smiler")))) {
 			value = "Smiler";
 		}
 		// If no check matches, the result is just "Class:" with nothing after it.

@@ -16,17 +16,16 @@ public class GuideRarityReturnProcedureProcedure {
 		if (entity == null)
 			return "";
 		String value = "";
-		Entity dumahhentityname = null;
-		dumahhentityname = GuideEntityReturnProcedureProcedure.execute(world, entity);
+		Entity pageEntity = GuideEntityReturnProcedureProcedure.execute(world, entity);
 		// The first matching tag sets the stars. An entity with none of these tags gets an empty
 		// rating.
-		if (dumahhentityname.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("dbmobrarities:common")))) {
+		if (pageEntity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("dbmobrarities:common")))) {
 			value = "⭐";
-		} else if (dumahhentityname.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("dbmobrarities:uncommon")))) {
+		} else if (pageEntity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("dbmobrarities:uncommon")))) {
 			value = "⭐⭐";
-		} else if (dumahhentityname.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("dbmobrarities:rare")))) {
+		} else if (pageEntity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("dbmobrarities:rare")))) {
 			value = "⭐⭐⭐";
-		} else if (dumahhentityname.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("dbmobrarities:veryrare")))) {
+		} else if (pageEntity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("dbmobrarities:veryrare")))) {
 			value = "⭐⭐⭐⭐";
 		}
 		// Dropping the last two characters removes the ".0" of the stored count, so 3.0 becomes

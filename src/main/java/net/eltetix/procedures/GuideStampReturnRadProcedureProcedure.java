@@ -14,10 +14,8 @@ public class GuideStampReturnRadProcedureProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		Entity dumahhentityname = null;
-		String value = "";
-		dumahhentityname = GuideEntityReturnProcedureProcedure.execute(world, entity);
-		if (dumahhentityname.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:radioactive")))) {
+		Entity pageEntity = GuideEntityReturnProcedureProcedure.execute(world, entity);
+		if (pageEntity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:radioactive")))) {
 			return true;
 		}
 		return false;

@@ -13,10 +13,8 @@ public class GuideStampReturnSmilerProcedureProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		Entity dumahhentityname = null;
-		String value = "";
-		dumahhentityname = GuideEntityReturnProcedureProcedure.execute(world, entity);
-		if (dumahhentityname.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:smiler")))) {
+		Entity pageEntity = GuideEntityReturnProcedureProcedure.execute(world, entity);
+		if (pageEntity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:smiler")))) {
 			return true;
 		}
 		return false;

@@ -55,14 +55,14 @@ public class LuckCardEntityDiesProcedure {
 					// The loop ends only when f_19621_ is present. Each branch that grants an
 					// effect also adds f_19621_ for 5, so at most one new effect is granted per
 					// pass.
-					while (!(entityiterator instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MobEffects.f_19621_))) {
+					while (!(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19621_))) {
 						// Every else-if makes its own new roll instead of reusing this one. A
 						// later branch runs only if all the earlier rolls missed their numbers,
 						// and a pass can grant nothing.
 						if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 							// A branch does nothing when the entity already has its effect, so an
 							// effect it already holds is never given a fresh duration.
-							if (!(entityiterator instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(MobEffects.f_19600_))) {
+							if (!(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))) {
 								if (entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 7200, 2, true, false));
@@ -73,7 +73,7 @@ public class LuckCardEntityDiesProcedure {
 								}
 							}
 						} else if (2 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
-							if (!(entityiterator instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_(MobEffects.f_19606_))) {
+							if (!(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_))) {
 								if (entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 7200, 2, true, false));
@@ -84,7 +84,7 @@ public class LuckCardEntityDiesProcedure {
 								}
 							}
 						} else if (3 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
-							if (!(entityiterator instanceof LivingEntity _livEnt37 && _livEnt37.m_21023_(MobEffects.f_19618_))) {
+							if (!(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19618_))) {
 								if (entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 7200, 2, true, false));
@@ -95,7 +95,7 @@ public class LuckCardEntityDiesProcedure {
 								}
 							}
 						} else if (4 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
-							if (!(entityiterator instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(MobEffects.f_19605_))) {
+							if (!(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))) {
 								if (entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 7200, 2, true, false));
@@ -106,7 +106,7 @@ public class LuckCardEntityDiesProcedure {
 								}
 							}
 						} else if (5 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
-							if (!(entityiterator instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_(MobEffects.f_19596_))) {
+							if (!(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))) {
 								if (entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 7200, 2, true, false));

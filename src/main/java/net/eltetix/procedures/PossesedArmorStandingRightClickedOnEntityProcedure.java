@@ -45,8 +45,8 @@ public class PossesedArmorStandingRightClickedOnEntityProcedure {
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
-				if (capability instanceof IItemHandlerModifiable capabilityModifiable2)
-					capabilityModifiable2.setStackInSlot(1, _setstack);
+				if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+					capabilityModifiable.setStackInSlot(1, _setstack);
 			});
 			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41764_(0);
 			// With the flag at 1, later clicks take the non-owner or owner branch, depending on
@@ -122,8 +122,8 @@ public class PossesedArmorStandingRightClickedOnEntityProcedure {
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				ItemStack _setstack = ItemStack.f_41583_.m_41777_();
 				_setstack.m_41764_(1);
-				if (capability instanceof IItemHandlerModifiable capabilityModifiable2)
-					capabilityModifiable2.setStackInSlot(1, _setstack);
+				if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+					capabilityModifiable.setStackInSlot(1, _setstack);
 			});
 			entity.getPersistentData().m_128347_("DoesHaveSword", 0);
 		}

@@ -13,7 +13,7 @@ public class VampiricDaggerRightclickedProcedure {
 		if (entity.m_6144_()) {
 			// A 10-tick cooldown on the item type stops one sneak-click from toggling the flag
 			// repeatedly.
-			if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_(itemstack.m_41720_()))) {
+			if (!(entity instanceof Player _plrCldCheck && _plrCldCheck.m_36335_().m_41519_(itemstack.m_41720_()))) {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 				// A missing "Sludge" key reads false, so the first toggle sets it true.
