@@ -8,8 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PearlyCurseOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Y_elevation = 0;
-		Y_elevation = 0.1;
+		double Y_elevation = 0.1;
 		// Particles appear only when the roll equals 1, not on every call.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 			// Spawns eight particles at y + 0.1 around the point: four at the corners (±0.4, ±0.4)

@@ -142,8 +142,7 @@ public class SeventhBarrelRightclickedProcedure {
 							{
 								// The projectile is spawned only on the server, in the shooter's
 								// own level rather than the passed world.
-								Entity _shootFrom = entity;
-								Level projectileLevel = _shootFrom.m_9236_();
+								Level projectileLevel = entity.m_9236_();
 								if (!projectileLevel.m_5776_()) {
 									// Damage is (Ammotype + 1) * Luck * 0.5, for example 4.5 for
 									// type 2 with Luck 3. Knockback is fixed at 3, and the
@@ -161,10 +160,10 @@ public class SeventhBarrelRightclickedProcedure {
 									}.getArrow(projectileLevel, entity,
 											(float) ((itemstack.m_41784_().m_128459_("Ammotype") + 1) * itemstack.m_41784_().m_128459_("Luck") * 0.5), 3, (byte) itemstack.m_41784_().m_128459_("Ammotype"));
 									// Spawn point is 0.1 below the shooter's m_20188_ height.
-									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+									_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 									// Speed scales with Luck, from 2.5 at Luck 1 to 7.5 at Luck 3,
 									// with zero spread.
-									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) (2.5 * itemstack.m_41784_().m_128459_("Luck")), 0);
+									_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) (2.5 * itemstack.m_41784_().m_128459_("Luck")), 0);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
