@@ -34,6 +34,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ScreenTest extends ModTestBase {
 	ItemStack guide(ServerPlayer player, double page, double... unlocked) {
@@ -79,7 +80,7 @@ class ScreenTest extends ModTestBase {
 		press(GuideGUIMenu.guistate, "button_empty1");
 		press(GuideGUIMenu.guistate, "button_empty1");
 		assertEquals(2, guide.m_41784_().m_128459_("Page"));
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 

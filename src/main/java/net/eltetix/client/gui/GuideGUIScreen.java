@@ -31,6 +31,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Guide panel, 156 by 191. It previews an entity and draws text and stamps from procedures.
  */
@@ -102,8 +104,8 @@ public class GuideGUIScreen extends AbstractContainerScreen<GuideGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. Returning true keeps super from handling it.
-		if (key == 256) {
+		// Returning true keeps super from handling Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

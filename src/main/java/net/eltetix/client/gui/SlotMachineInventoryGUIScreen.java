@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Slot machine panel, 176 by 166, showing the owner name and one button.
  */
@@ -63,8 +65,8 @@ public class SlotMachineInventoryGUIScreen extends AbstractContainerScreen<SlotM
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) is consumed here, so super never sees it.
-		if (key == 256) {
+		// Escape is consumed here, so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
